@@ -5,10 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,7 @@ public class StartApp {
         String press = System.getProperty("press");
         if (press != null) {
             activity.findViewById(context.getResources().getIdentifier(press, "id", context.getPackageName())).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             System.out.println("Pressed " + press + ", which started " + next);
             if (next != null && next.getComponent() != null) {
