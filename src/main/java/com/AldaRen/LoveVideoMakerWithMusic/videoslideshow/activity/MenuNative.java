@@ -131,10 +131,10 @@ public class MenuNative implements View.OnClickListener {
         if (AdManager.getInstance().isAdvanced()) {
 
             NativeAppInstallAdView adMobView = CustomLayoutAdvanced.getAdMobView300dp(mActivity);
-            TextView mTvCallToActionAdmob = (TextView) adMobView.findViewById(R.id.appinstall_call_to_action_300dp);
+            TextView mTvCallToActionAdmob = adMobView.findViewById(R.id.appinstall_call_to_action_300dp);
             mTvCallToActionAdmob.setBackgroundColor(Color.parseColor("#fc3c89"));
             RelativeLayout adFacebookView = CustomLayoutAdvanced.getFacebookView300dp(mActivity);
-            TextView mTvCallToActionFacebook = (TextView) adFacebookView.findViewById(R.id.native_ad_call_to_action);
+            TextView mTvCallToActionFacebook = adFacebookView.findViewById(R.id.native_ad_call_to_action);
             mTvCallToActionFacebook.setBackgroundColor(Color.parseColor("#fc3c89"));
 
 
