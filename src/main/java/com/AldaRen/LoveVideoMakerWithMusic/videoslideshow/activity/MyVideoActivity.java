@@ -41,7 +41,7 @@ public class MyVideoActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    private MyVideoAdapter mSampleAdapter;
+    private MyVideoAdapter mVideoAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,8 +65,8 @@ public class MyVideoActivity extends BaseActivity {
             dir.mkdirs();
             finish();
         } else {
-            mSampleAdapter = new MyVideoAdapter(this, "mnt/sdcard/LoveVideoMakerWithMusic/LoveVideoMakerWithMusic");
-            mRecyclerView.setAdapter(mSampleAdapter);
+            mVideoAdapter = new MyVideoAdapter(this, "mnt/sdcard/LoveVideoMakerWithMusic/LoveVideoMakerWithMusic");
+            mRecyclerView.setAdapter(mVideoAdapter);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
     }
